@@ -165,6 +165,19 @@ public abstract class baseActivity extends Activity {
 
 	public abstract void bindEvents();
 
+	/**
+	 * The start of a screen that loads a feed: with a connection, an ActivityLaunchThread showing
+	 * p_message and putting the banner into the layout p_adsLayout; without one, the network alert,
+	 * whose OK closes the screen.
+	 */
+	public void launchOrAlert(String p_message, int p_adsLayout) {
+		if (o_Controller.isInternetConn())
+			new ActivityLaunchThread(this, p_message, _isRunning, p_adsLayout).start();
+		else
+			ShowAlert(getString(R.string.network_control_dialog_title),
+					getString(R.string.network_control_dialog_message), true, this, this);
+	}
+
 	public void OpenMarket() {
 		Intent goMarket = new Intent(Intent.ACTION_VIEW);
 		goMarket.setData(Uri.parse(getString(R.string.app_uri)));

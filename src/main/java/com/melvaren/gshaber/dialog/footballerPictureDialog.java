@@ -101,13 +101,15 @@ public class footballerPictureDialog extends Dialog implements android.view.View
 			WallpaperManager myWallpaperManager 
 			= WallpaperManager.getInstance(_ctx.getApplicationContext());
 			try {
-				myWallpaperManager.setBitmap(bmp);
+				if (bmp != null) {
+					myWallpaperManager.setBitmap(bmp);
 
-				value=true;
+					value=true;
+				}
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
-			// True only if setBitmap returned without an IOException.
+			// True only if a picture was downloaded and setBitmap returned without an IOException.
 			if(value)
 			{
 				Toast.makeText(_ctx, "Ba\u015far\u0131yla Ayarland\u0131", Toast.LENGTH_SHORT).show();

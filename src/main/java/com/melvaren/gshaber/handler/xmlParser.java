@@ -494,4 +494,35 @@ public class xmlParser {
 		
 	}
 
+	/**
+	 * Reads each "resim" of the gallery feed: its name, thumbnail ("thumb") and full-size picture
+	 * ("link").
+	 */
+	public ArrayList<historyFootballer> setGalleryXML(String url) {
+
+		ArrayList<historyFootballer> list = new ArrayList<historyFootballer>();
+
+		try {
+
+			Document doc = xmlHandler.GetXML(url);
+			if (doc == null) {
+				doc = xmlHandler.GetXML(url);
+			}
+			NodeList itemList = doc.getElementsByTagName("resim");
+			for (int i = 0; i < itemList.getLength(); i++) {
+				Element picElm = (Element) itemList.item(i);
+				historyFootballer picture = new historyFootballer();
+				picture.SetName(picElm.getAttribute("name"));
+				picture.SetPicture(picElm.getAttribute("thumb"));
+				picture.SetLink(picElm.getAttribute("link"));
+				list.add(picture);
+			}
+		} catch (Exception e) {
+
+			Log.e("gshaber-handler-xmlParser.setGalleryXML", e.toString());
+		}
+
+		return list;
+	}
+
 }

@@ -1,0 +1,7 @@
+package com.elrilor.ad.mobile.sdk.interfaces;
+
+/**
+ * Plain stand-in for the ad SDK type of this name, which OXMAdBannerView names.
+ */
+public interface OXMAdCreative {
+}

@@ -1,0 +1,1 @@
+{"currentWeek": 5}
