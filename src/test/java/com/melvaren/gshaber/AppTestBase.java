@@ -9,7 +9,6 @@ import android.os.Looper;
 import com.melvaren.gshaber.handler.DatabaseHandler;
 import com.melvaren.gshaber.handler.URLhandler;
 import com.melvaren.gshaber.handler.appConfigXml;
-import com.sun.net.httpserver.HttpServer;
 
 import contentserver.ContentServer;
 
@@ -33,7 +32,7 @@ import org.robolectric.Robolectric;
  */
 public abstract class AppTestBase {
 	protected File root;
-	protected HttpServer server;
+	protected ContentServer server;
 
 	@Before
 	public void startServer() throws Exception {
@@ -48,9 +47,9 @@ public abstract class AppTestBase {
 					Files.copy(p, to, StandardCopyOption.REPLACE_EXISTING);
 			}
 		}
-		server = ContentServer.start(root, 0);
+		server = new ContentServer(root, 0);
 		System.setProperty("http.proxyHost", "127.0.0.1");
-		System.setProperty("http.proxyPort", Integer.toString(server.getAddress().getPort()));
+		System.setProperty("http.proxyPort", Integer.toString(server.getPort()));
 		for (Class<?> c : new Class<?>[] { appConfigXml.class, URLhandler.class, DatabaseHandler.class }) {
 			java.lang.reflect.Field f = c.getDeclaredField("instance");
 			f.setAccessible(true);
@@ -59,8 +58,8 @@ public abstract class AppTestBase {
 	}
 
 	@After
-	public void stopServer() {
-		server.stop(0);
+	public void stopServer() throws IOException {
+		server.stop();
 	}
 
 	/** Replaces or adds the feed at path. */

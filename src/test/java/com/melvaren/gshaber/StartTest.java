@@ -52,7 +52,7 @@ public class StartTest extends AppTestBase {
 
 	@Test
 	public void startWithServerDownStillOpensHome() throws Exception {
-		server.stop(0);
+		server.stop();
 		TextView message = start().findViewById(R.id.main_screen_message);
 		assertEquals("Hoş Geldiniz", message.getText().toString());
 	}
