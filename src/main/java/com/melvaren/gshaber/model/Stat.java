@@ -17,7 +17,7 @@ public class Stat {
 	}
 
 	public void SetValue(String value) {
-		value = value;
+		this.value = value;
 	}
 
 	public String GetValue() {
