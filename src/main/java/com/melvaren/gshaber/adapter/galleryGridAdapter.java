@@ -1,11 +1,7 @@
 package com.melvaren.gshaber.adapter;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ArrayAdapter;
-import android.widget.TextView;
 
 import com.androidquery.AQuery;
 import com.melvaren.gshaber.R;
@@ -16,23 +12,15 @@ import java.util.ArrayList;
 /**
  * Cells of the gallery grid: each picture's thumbnail, loaded by AQuery, and its name.
  */
-public class galleryGridAdapter extends ArrayAdapter<historyFootballer> {
-
-	private int resource;
+public class galleryGridAdapter extends rowArrayAdapter<historyFootballer> {
 
 	public galleryGridAdapter(Context context, int resource, ArrayList<historyFootballer> items) {
 		super(context, resource, items);
-		this.resource = resource;
 	}
 
 	@Override
-	public View getView(int position, View convertView, ViewGroup parent) {
-		View cell = convertView;
-		if (cell == null)
-			cell = LayoutInflater.from(getContext()).inflate(resource, parent, false);
-		historyFootballer item = getItem(position);
-		new AQuery(cell).id(R.id.grid_picture).image(item.GetPic());
-		((TextView) cell.findViewById(R.id.grid_fot_name)).setText(item.GetName());
-		return cell;
+	protected void fillRow(View row, historyFootballer item, int position) {
+		new AQuery(row).id(R.id.grid_picture).image(item.GetPic());
+		setText(row, R.id.grid_fot_name, item.GetName());
 	}
 }
