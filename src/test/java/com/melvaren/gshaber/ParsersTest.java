@@ -1,11 +1,14 @@
 package com.melvaren.gshaber;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 import com.melvaren.gshaber.handler.URLhandler;
+import com.melvaren.gshaber.handler.appConfigXml;
+import com.melvaren.gshaber.handler.applicationController;
 import com.melvaren.gshaber.handler.customImageLoaderFromWeb;
 import com.melvaren.gshaber.handler.xmlParser;
 import com.melvaren.gshaber.model.Footballer;
@@ -65,6 +68,15 @@ public class ParsersTest extends AppTestBase {
 		assertEquals("tr.png", f.GetFlag());
 		assertEquals("Golcü", f.GetBio());
 		assertEquals("1s.png", f.GetSmallPicList());
+	}
+
+	@Test
+	public void badOptionsDocumentStoresNothing() throws Exception {
+		feed("app/options.xml", "<Aplications><GSHaber status=\"1\" dmsg=\"Yeni\" version_code=\"x\""
+				+ " tv_url=\"http://tv.example/b\" /></Aplications>");
+		assertFalse(new applicationController(ctx).ConnectServer());
+		assertEquals("BOS", appConfigXml.getInstance(ctx).GetTvURL());
+		assertEquals("Hoş Geldiniz", appConfigXml.getInstance(ctx).GetDayMessage());
 	}
 
 	@Test

@@ -96,6 +96,9 @@ public class StartTest extends AppTestBase {
 		about.findViewById(R.id.Btn_Close).performClick();
 		assertFalse(about.isShowing());
 
+		new com.melvaren.gshaber.dialog.AboutDialog(home, home).findViewById(R.id.info_btn_one).performClick();
+		assertEquals(home.getString(R.string.app_uri), shadowOf(home).getNextStartedActivity().getDataString());
+
 		shadowOf(home).clickMenuItem(R.id.appContact);
 		assertEquals(Intent.ACTION_CHOOSER, shadowOf(home).getNextStartedActivity().getAction());
 
