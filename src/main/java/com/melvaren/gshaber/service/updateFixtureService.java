@@ -75,10 +75,10 @@ public class updateFixtureService extends Service {
 	
     @Override
     public void onDestroy() {
-        // false makes the loop exit the next time it checks the flag, and the interrupt then
-        // wakes a sleeping updater.
-        value = false;
         updater.interrupt();
+        // The interrupt wakes a sleeping updater, and false makes its loop exit the next time it
+        // checks the flag.
+        value = false;
         super.onDestroy();
         Log.d("GSHaber.service.updateFixtureService", "Control the fixture service has been stopped.");
     }
