@@ -1,10 +1,16 @@
 package com.melvaren.gshaber;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.melvaren.gshaber.handler.DatabaseHandler;
 import com.melvaren.gshaber.handler.URLhandler;
@@ -83,6 +89,23 @@ public abstract class AppTestBase {
 			Thread.sleep(20);
 		}
 		fail("condition not met in time");
+	}
+
+	/**
+	 * Taps the middle of the word laid over a button, as a finger would, through the window's
+	 * touch dispatch, after checking that the word is the given one.
+	 */
+	protected static void tapWord(Activity a, int buttonId, String word) {
+		View label = ((ViewGroup) a.findViewById(buttonId).getParent()).getChildAt(1);
+		assertEquals(word, ((TextView) label).getText().toString());
+		int[] at = new int[2];
+		label.getLocationInWindow(at);
+		float x = at[0] + label.getWidth() / 2f, y = at[1] + label.getHeight() / 2f;
+		long t = SystemClock.uptimeMillis();
+		View root = a.getWindow().getDecorView();
+		root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+		root.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, x, y, 0));
+		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	protected static <T extends Activity> T launch(Class<T> c) {

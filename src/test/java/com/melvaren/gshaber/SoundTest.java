@@ -29,6 +29,7 @@ public class SoundTest extends AppTestBase {
 		ListView lv = list.findViewById(R.id.bjksound_listview);
 		waitFor(() -> lv.getAdapter() != null);
 		assertEquals(3, lv.getAdapter().getCount());
+		waitFor(() -> lv.getChildCount() == 3);
 		String[] names = { "Resmi Marş", "Tribün Marşı", "Şampiyonluk Marşı" };
 		for (int i = 0; i < names.length; i++)
 			assertEquals(names[i], ((BjkSound) lv.getAdapter().getItem(i)).GetName());
@@ -60,5 +61,20 @@ public class SoundTest extends AppTestBase {
 				shadowOf(alert).getMessage().toString());
 		alert.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
 		waitFor(list::isFinishing);
+	}
+
+	@Test
+	public void topBarWordsOpenFixturePointChartAndHome() {
+		bjkSoundActivity list = launch(bjkSoundActivity.class);
+		int[] bar = { R.id.top_fixture, R.id.top_pointchart, R.id.top_mainPage };
+		String[] words = { "Fikstür", "Puan Durumu", "Ana Sayfa" };
+		Class<?>[] screens = { fixtureActivity.class, pointChartActivity.class, firstMenu.class };
+		for (int i = 0; i < bar.length; i++) {
+			tapWord(list, bar[i], words[i]);
+			assertEquals(screens[i].getName(),
+					shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+		}
+		assertTrue(list.isFinishing());
+		tapWord(list, R.id.top_refreshImage, "Yenile");
 	}
 }

@@ -58,13 +58,15 @@ public class StartTest extends AppTestBase {
 	}
 
 	@Test
-	public void eachHomeButtonOpensItsScreen() {
+	public void eachHomeButtonShowsItsWordAndOpensItsScreen() {
 		firstMenu home = launch(firstMenu.class);
+		String[] words = { "Haberler", "TV", "Puan Durumu", "Galeri", "Fikstür", "Marşlar",
+				"Kadro", "Tarihçe" };
 		Class<?>[] screens = { newsActivity.class, GsTvActivity.class, pointChartActivity.class,
 				galleryActiviy.class, fixtureActivity.class, bjkSoundActivity.class,
 				staffActivity.class, historyActivity.class };
 		for (int i = 0; i < BUTTONS.length; i++) {
-			home.findViewById(BUTTONS[i]).performClick();
+			tapWord(home, BUTTONS[i], words[i]);
 			assertEquals(screens[i].getName(),
 					shadowOf(home).getNextStartedActivity().getComponent().getClassName());
 		}
