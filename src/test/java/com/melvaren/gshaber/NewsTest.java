@@ -2,6 +2,7 @@ package com.melvaren.gshaber;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -70,21 +72,35 @@ public class NewsTest extends AppTestBase {
 		assertFalse(controller.isThereANewItem());
 	}
 
-	/** Waits one whole period of the shortest check interval that Settings offers (5 minutes). */
+	/**
+	 * Waits one whole period of the shortest check interval that Settings offers (5 minutes); once
+	 * the service is destroyed, its updater thread ends.
+	 */
 	@Test
 	public void serviceNotifiesOfNewNewsAfterItsPeriod() throws Exception {
 		storeIds("1", "2");
 		appConfigXml.getInstance(app).setRefreshTime(1);
-		Robolectric.buildService(checkNewsService.class).create().startCommand(0, 1);
+		ServiceController<checkNewsService> service = Robolectric.buildService(checkNewsService.class).create().startCommand(0, 1);
 		NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
 		waitFor(() -> shadowOf(nm).getNotification(checkNewsService.NOTIFICATION_ID) != null, 6 * 60 * 1000);
 		Notification n = shadowOf(nm).getNotification(checkNewsService.NOTIFICATION_ID);
 		assertEquals(newsActivity.class.getName(),
 				shadowOf(n.contentIntent).getSavedIntent().getComponent().getClassName());
+		java.lang.reflect.Field f = checkNewsService.class.getDeclaredField("updater");
+		f.setAccessible(true);
+		Thread updater = (Thread) f.get(service.get());
+		service.destroy();
+		updater.join(5000);
+		assertFalse(updater.isAlive());
 	}
 
 	@Test
-	public void bootStartsTheNewsService() {
+	public void bootStartsTheNewsServiceOnlyWhenItIsOn() {
+		appConfigXml.getInstance(app).setNotifyONOFF(0);
+		app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+		shadowOf(Looper.getMainLooper()).idle();
+		assertNull(shadowOf(app).getNextStartedService());
+		appConfigXml.getInstance(app).setNotifyONOFF(1);
 		app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(checkNewsService.class.getName(),
@@ -101,6 +117,7 @@ public class NewsTest extends AppTestBase {
 		}
 		assertEquals(3, db.getNewsIDCount());
 		assertEquals("8", db.getNewsID(2).GetNEWSid());
+		assertNull(db.getNewsID(4));
 		Item eight = db.getAllNewsID().get(1);
 		db.deleteContact(eight);
 		List<Item> left = db.getAllNewsID();

@@ -26,10 +26,9 @@ private Button _close;
 private TextView _name;
 private TextView _content;
 /**
- * This field is static and every constructor overwrites it. defineObjects reads it later, so it
- * uses the URL of the most recently created dialog.
+ * Each dialog keeps its own URL, which defineObjects reads later on the dialog's thread.
  */
-public static String o_url;
+public String o_url;
 private historyFootballer hf;
 private ImageView _picture;
 private Activity _act;

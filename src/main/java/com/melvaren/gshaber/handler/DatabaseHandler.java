@@ -75,6 +75,7 @@ public class DatabaseHandler {
 		 String _sql = "SELECT COUNT(*) FROM "+TABLE_NEWS;
 		 statement = dBase.compileStatement(_sql);
 		 long count = statement.simpleQueryForLong();
+		 statement.close();
 		 
 		 return (int)count;
 	}
@@ -111,13 +112,13 @@ public class DatabaseHandler {
 	                List1.add(it);
 	            } while (cursor.moveToNext());
 	        }	  
-	       
+	        cursor.close();
 	        return List1;
 	    }
 	    
 	    
 	    /**
-	     * Looks up by the row ID primary key, not by news_id.
+	     * Looks up by the row ID primary key, not by news_id; null when no row has that ID.
 	     */
 	    public Item getNewsID(int id) 
 	    {
@@ -126,10 +127,15 @@ public class DatabaseHandler {
 	                new String[] { String.valueOf(id) }, null, null, null, null);
 	        if (cursor != null)
 	            cursor.moveToFirst();
+	        if (cursor.getCount() == 0) {
+	            cursor.close();
+	            return null;
+	        }
 	        
 	          
 	        Item it = new Item();
 	        it.SetNEWSid(cursor.getString(1));
+	        cursor.close();
 	        return it;
 	    }
 	    

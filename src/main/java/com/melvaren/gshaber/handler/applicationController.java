@@ -143,8 +143,10 @@ public class applicationController {
 					urlConn.setConnectTimeout(5000);
 					
 					urlConn.connect();
+					boolean ok = urlConn.getResponseCode() == 200;
+					urlConn.disconnect();
 					
-							if (urlConn.getResponseCode() == 200) {
+							if (ok) {
 					
 							return true;
 							} else {

@@ -19,6 +19,7 @@ public class customImageLoaderFromWeb {
 	  try {
 	    InputStream is = (InputStream) new URL(url).getContent();
 	    d = Drawable.createFromStream(is, "src");
+	    is.close();
 	    Log.i("customImageLoaderFromWeb.customImageLoaderFromWeb", "Created image from stream");
 	  } catch (Exception e) {
 	    Log.i("customImageLoaderFromWeb.customImageLoaderFromWeb", "Error fetching image");

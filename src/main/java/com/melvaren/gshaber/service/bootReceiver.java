@@ -28,9 +28,10 @@ public class bootReceiver extends BroadcastReceiver {
 		if(!o_Controller.ONorOFFService() && o_Controller.isServiceRunning(context, "com.melvaren.gshaber.service.checkNewsService"))
 			context.stopService(new Intent(context, checkNewsService.class));
 		
-		// This start request is sent on every broadcast, whatever the checks above decided.
+		// This start request is sent on every broadcast while the setting is on.
 		Intent startServiceIntent = new Intent(context, checkNewsService.class);
-        context.startService(startServiceIntent);
+		if(o_Controller.ONorOFFService())
+			context.startService(startServiceIntent);
 		
 	}
 	

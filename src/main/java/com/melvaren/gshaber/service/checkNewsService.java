@@ -51,8 +51,8 @@ public class checkNewsService extends Service {
 	@Override
 	public int onStartCommand(Intent in, int flags, int startId) {
 		super.onStart(in, startId);
-        // A Thread can be started only once; the updater loop never returns, so later start
-        // commands find it alive and skip this.
+        // A Thread can be started only once; the updater loop returns only when onDestroy
+        // interrupts it, so later start commands find it alive and skip this.
         if (!updater.isAlive())
             updater.start();
         Log.d("gshaber.service.checkNewsService", "Control the news serviceis running.");
@@ -122,6 +122,7 @@ public class checkNewsService extends Service {
             		}
         		} catch (InterruptedException e) {
         			Log.e("gshaber.Service-checkNewsService.Updater", e.toString());
+        			return;
         		}
         	}
         }

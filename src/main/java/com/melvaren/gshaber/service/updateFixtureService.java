@@ -28,7 +28,7 @@ public class updateFixtureService extends Service {
 	public static String _linkDetail;
 	public static String _linkComments;
 	public static String _linksStats;
-	private boolean value = true;
+	private volatile boolean value = true;
 	
 	private NotificationManager notMng;
 	private Updater updater;
@@ -75,10 +75,10 @@ public class updateFixtureService extends Service {
 	
     @Override
     public void onDestroy() {
-        updater.interrupt();
-        // The interrupt wakes a sleeping updater, and false makes its loop exit the next time it
-        // checks the flag.
+        // False makes the updater's loop exit the next time it checks the flag, and the interrupt
+        // then wakes a sleeping updater.
         value = false;
+        updater.interrupt();
         super.onDestroy();
         Log.d("GSHaber.service.updateFixtureService", "Control the fixture service has been stopped.");
     }
