@@ -119,7 +119,7 @@ public class NewsTest extends AppTestBase {
 		assertEquals("8", db.getNewsID(2).GetNEWSid());
 		assertNull(db.getNewsID(4));
 		Item eight = db.getAllNewsID().get(1);
-		db.deleteContact(eight);
+		db.deleteNewsID(eight);
 		List<Item> left = db.getAllNewsID();
 		assertEquals(2, left.size());
 		assertEquals("9", left.get(1).GetNEWSid());

@@ -97,7 +97,7 @@ public class DatabaseHandler {
 	     */
 	    public List<Item> getAllNewsID() 
 	    {
-	    	List<Item> List1 = new ArrayList<Item>();
+	    	List<Item> newsIDs = new ArrayList<Item>();
 	    	
 	        String selectQuery = "SELECT  * FROM " + TABLE_NEWS;
 	  
@@ -109,11 +109,11 @@ public class DatabaseHandler {
 	            do {
 	            	Item it = new Item();
 	                it.SetNEWSid(cursor.getString(1));
-	                List1.add(it);
+	                newsIDs.add(it);
 	            } while (cursor.moveToNext());
 	        }	  
 	        cursor.close();
-	        return List1;
+	        return newsIDs;
 	    }
 	    
 	    
@@ -142,7 +142,7 @@ public class DatabaseHandler {
 	    /**
 	     * Removes every row with this news id, including duplicates.
 	     */
-	    public void deleteContact(Item it) 
+	    public void deleteNewsID(Item it) 
 	    {
 	        dBase.delete(TABLE_NEWS, KEY_NEWSID + " = ?",
 	                new String[] { String.valueOf(it.GetNEWSid()) });
