@@ -31,14 +31,14 @@ public class firstMenu extends baseActivity {
 	private ImageView _kadro;
 	private ImageView _history;
 
-	private Animation _animation1;
-	private Animation _animation2;
+	private Animation _rightToLeft;
+	private Animation _leftToRight;
 	private int _tvStatus;
 
 	/**
 	 * One listener serves every button and tells them apart by reference.
 	 */
-	public View.OnClickListener newsClickListener = new View.OnClickListener() {
+	public View.OnClickListener menuClickListener = new View.OnClickListener() {
 		public void onClick(View v) {
 
 			if (v == _news) {
@@ -109,8 +109,8 @@ public class firstMenu extends baseActivity {
 
 	@Override
 	public void initViews() {
-		_animation1 = AnimationUtils.loadAnimation(this, R.anim.right_to_left);
-		_animation2 = AnimationUtils.loadAnimation(this, R.anim.left_to_right);
+		_rightToLeft = AnimationUtils.loadAnimation(this, R.anim.right_to_left);
+		_leftToRight = AnimationUtils.loadAnimation(this, R.anim.left_to_right);
 
 		_news = (ImageView) findViewById(R.id.main_news_button);
 		_fixture = (ImageView) findViewById(R.id.main_fixture_button);
@@ -137,26 +137,26 @@ public class firstMenu extends baseActivity {
 		_history.clearAnimation();
 
 		// Each pair of buttons starts with opposite animations.
-		_news.startAnimation(_animation1);
-		_pictureGallery.startAnimation(_animation2);
+		_news.startAnimation(_rightToLeft);
+		_pictureGallery.startAnimation(_leftToRight);
 
 		for (int x = 0; x < 50; x++)
 			;
 
-		_fixture.startAnimation(_animation1);
-		_soundGallery.startAnimation(_animation2);
+		_fixture.startAnimation(_rightToLeft);
+		_soundGallery.startAnimation(_leftToRight);
 
 		for (int x = 0; x < 50; x++)
 			;
 
-		_points.startAnimation(_animation1);
-		_kadro.startAnimation(_animation2);
+		_points.startAnimation(_rightToLeft);
+		_kadro.startAnimation(_leftToRight);
 
 		for (int x = 0; x < 50; x++)
 			;
 
-		_info.startAnimation(_animation1);
-		_history.startAnimation(_animation2);
+		_info.startAnimation(_rightToLeft);
+		_history.startAnimation(_leftToRight);
 
 		_news.clearAnimation();
 		_pictureGallery.clearAnimation();
@@ -167,18 +167,18 @@ public class firstMenu extends baseActivity {
 		_info.clearAnimation();
 		_history.clearAnimation();
 
-		_animation1.cancel();
-		_animation2.cancel();
+		_rightToLeft.cancel();
+		_leftToRight.cancel();
 
 		// Listeners are attached after the animation calls.
-		_news.setOnClickListener(newsClickListener);
-		_fixture.setOnClickListener(newsClickListener);
-		_points.setOnClickListener(newsClickListener);
-		_info.setOnClickListener(newsClickListener);
-		_pictureGallery.setOnClickListener(newsClickListener);
-		_soundGallery.setOnClickListener(newsClickListener);
-		_kadro.setOnClickListener(newsClickListener);
-		_history.setOnClickListener(newsClickListener);
+		_news.setOnClickListener(menuClickListener);
+		_fixture.setOnClickListener(menuClickListener);
+		_points.setOnClickListener(menuClickListener);
+		_info.setOnClickListener(menuClickListener);
+		_pictureGallery.setOnClickListener(menuClickListener);
+		_soundGallery.setOnClickListener(menuClickListener);
+		_kadro.setOnClickListener(menuClickListener);
+		_history.setOnClickListener(menuClickListener);
 
 		// A TextView set to marquee scrolls only while selected.
 		_message.setSelected(true);
