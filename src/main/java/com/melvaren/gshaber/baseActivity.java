@@ -46,15 +46,15 @@ public abstract class baseActivity extends Activity {
 		Context _ctx;
 		ProgressDialog pDialog;
 		boolean _isRunning;
-		String _value;
-		int _ADSvalue;
+		String _message;
+		int _adsLayout;
 
-		public ActivityLaunchThread(Context p_ctx, String p_value,
-				boolean p_isRunning, int _adValue) {
-			this._ADSvalue = _adValue;
+		public ActivityLaunchThread(Context p_ctx, String p_message,
+				boolean p_isRunning, int p_adsLayout) {
+			this._adsLayout = p_adsLayout;
 			this._isRunning = p_isRunning;
 			this._ctx = p_ctx;
-			this._value = p_value;
+			this._message = p_message;
 		}
 
 		/**
@@ -64,7 +64,7 @@ public abstract class baseActivity extends Activity {
 		Runnable onPreExecute = new Runnable() {
 			public void run() {
 				pDialog = new ProgressDialog(_ctx);
-				pDialog.setMessage(_value);
+				pDialog.setMessage(_message);
 				pDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
 				pDialog.setCanceledOnTouchOutside(false);
 
@@ -80,8 +80,7 @@ public abstract class baseActivity extends Activity {
 		};
 		Runnable onPostExecute = new Runnable() {
 			public void run() {
-				// _ADSvalue is the id of the LinearLayout that receives the banner.
-				loadAds(_ADSvalue);
+				loadAds(_adsLayout);
 				if (_isRunning && pDialog != null && pDialog.isShowing()) {
 					try {
 						pDialog.dismiss();
@@ -275,9 +274,10 @@ public abstract class baseActivity extends Activity {
 
 	/**
 	 * Type 1 loads R.string.reklam into the web view. Any other type hides it and adds an AdMob
-	 * banner to the layout with id _value. Both branches need R.id.webview in the current layout.
+	 * banner to the layout with id p_adsLayout. Both branches need R.id.webview in the current
+	 * layout.
 	 */
-	public void loadAds(int _value) {
+	public void loadAds(int p_adsLayout) {
 		int val = o_Controller.GetAdsType();
 		if (val == 1) {
 			// webview ADS
@@ -289,8 +289,8 @@ public abstract class baseActivity extends Activity {
 			// Google ADMOB
 			WebView vv = (WebView) findViewById(R.id.webview);
 			vv.setVisibility(View.GONE);
-			LinearLayout lay = (LinearLayout) findViewById(_value);
-			com.google.ads.AdView myAdview = new AdView(this, AdSize.BANNER,
+			LinearLayout lay = (LinearLayout) findViewById(p_adsLayout);
+			AdView myAdview = new AdView(this, AdSize.BANNER,
 					"ca-app-pub-0000000000000000/0000000000");
 			lay.addView(myAdview);
 			myAdview.loadAd(new AdRequest());
