@@ -28,7 +28,7 @@ public class updateFixtureService extends Service {
 	public static String _linkDetail;
 	public static String _linkComments;
 	public static String _linksStats;
-	private volatile boolean value = true;
+	private volatile boolean running = true;
 	
 	private NotificationManager notMng;
 	private Updater updater;
@@ -75,9 +75,9 @@ public class updateFixtureService extends Service {
 	
     @Override
     public void onDestroy() {
-        // False makes the updater's loop exit the next time it checks the flag, and the interrupt
-        // then wakes a sleeping updater.
-        value = false;
+        // Clearing running makes the updater's loop exit the next time it checks the flag, and the
+        // interrupt then wakes a sleeping updater.
+        running = false;
         updater.interrupt();
         super.onDestroy();
         Log.d("GSHaber.service.updateFixtureService", "Control the fixture service has been stopped.");
@@ -90,9 +90,9 @@ public class updateFixtureService extends Service {
 	private class Updater extends Thread {
         @Override
         public void run() {
-        	while (value) {
+        	while (running) {
         		try {
-        			if (mCont.isInternetConn() && value) {
+        			if (mCont.isInternetConn() && running) {
       					switch (durum) {
 	        				case 1: {
 	        					// The week number is appended to the URL resource, e.g. week 5
