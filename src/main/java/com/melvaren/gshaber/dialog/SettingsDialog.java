@@ -126,7 +126,7 @@ public class SettingsDialog extends Dialog implements SeekBar.OnSeekBarChangeLis
 				ControlNotifyIsONOFF();
 				SaveNotifyCheckTime();
 				refreshView();
-				Toast toast = Toast.makeText(_context, "Ayarlar uygulama yeniden ba\u015flat\u0131ld\u0131ktan sonra aktif olacakt\u0131r...", 1);
+				Toast toast = Toast.makeText(_context, "Ayarlar uygulama yeniden ba\u015flat\u0131ld\u0131ktan sonra aktif olacakt\u0131r...", Toast.LENGTH_LONG);
 				toast.show();
 			}
 			

@@ -21,7 +21,6 @@ import java.util.List;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
-import org.w3c.dom.Node;
 
 public class applicationController {
 
@@ -75,8 +74,7 @@ public class applicationController {
 			if(doc != null)
 			{
 	        
-				Node node = doc.getElementsByTagName("Aplications").item(0);		
-				Element elm = (Element) node;
+				Element elm = (Element) doc.getElementsByTagName("Aplications").item(0);
 	            // Reads the element named after appName inside the first "Aplications" element.
 	            elm = (Element) elm.getElementsByTagName(appName).item(0);
 	            
